@@ -67,18 +67,20 @@ public class Phone {
       }
    }
 
+   /** While a dialog shows, it covers the screen: only its buttons can be picked. */
    private boolean tap(Screen2 screen, String line) {
-      if (line.equals("back")) {
-         screen.onBackPressed();
-         return true;
-      }
       if (dialogShown != null && dialogShown.isShowing()) {
          for (int which : DIALOG_BUTTONS) {
             android.widget.Button button = dialogShown.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(line)) {
+            if (button.getVisibility() == View.VISIBLE && button.getText().toString().equals(line)) {
                return button.performClick();
             }
          }
+         return false;
+      }
+      if (line.equals("back")) {
+         screen.onBackPressed();
+         return true;
       }
       View button = findText(screen.findViewById(android.R.id.content), line);
       return button != null && button.performClick();

@@ -76,6 +76,7 @@ public class Screen2Test {
       }
       assertEquals(expected, shown);
       assertEquals("Cat Sounds", screen.getTitle());
+      assertFalse(screen.getActionBar().isShowing());
       Set<String> backgrounds = new HashSet<>();
       for (int start = 0; start < 12; start++) {
          backgrounds.add(open().BackgroundImage());

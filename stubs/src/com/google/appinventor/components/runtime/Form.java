@@ -115,9 +115,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    public void TitleVisible(boolean visible) {
       ActionBar actionBar = getActionBar();
-      if (actionBar != null && visible) {
+      if (actionBar == null) {
+         return;
+      } else if (visible) {
          actionBar.show();
-      } else if (actionBar != null) {
+      } else {
          actionBar.hide();
       }
    }
