@@ -1,11 +1,9 @@
 // Stand-in for Kawa's gnu.expr.Language: Kawa is not served in the version Screen2 is written against.
 package gnu.expr;
 
-/** A language that Kawa runs; the one set as the default is the one the running code is in. */
+/** A language that Kawa runs. */
 public abstract class Language {
-   private static Language current;
-
+   /** Kawa's compiler and evaluator read the default language; neither is here, so there is nothing to set. */
    public static void setDefaults(Language language) {
-      current = language;
    }
 }

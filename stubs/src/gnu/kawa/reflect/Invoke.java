@@ -66,8 +66,6 @@ public class Invoke {
             return number.intValue();
          } else if (type == float.class) {
             return number.floatValue();
-         } else if (type == double.class) {
-            return number.doubleValue();
          }
       }
       if (type == String.class && value instanceof CharSequence) {
