@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -93,6 +94,18 @@ public class Screen2Test {
          assertEquals(n == 9 ? "9.mp3" : n + ".wav", screen.Player1.Source());
          assertTrue(screen.Player1.IsPlaying());
       }
+      // Turning the phone rebuilds the screen: the sound of the screen that goes ends with it.
+      ActivityController<Screen2> turned = Robolectric.buildActivity(Screen2.class).setup();
+      Screen2 before = turned.get();
+      tap(before.Button1);
+      turned.recreate();
+      assertFalse(before.Player1.IsPlaying());
+      // A screen on show again, once a screen above it has closed, plays on its own player.
+      ActivityController<Screen2> below = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+      Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+      below.restart().start().resume();
+      tap(below.get().Button4);
+      assertTrue(below.get().Player1.IsPlaying());
    }
 
    @Test

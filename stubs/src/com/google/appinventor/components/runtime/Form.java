@@ -12,6 +12,8 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: its visible components stand one under another. On creation the screen defines its
@@ -21,6 +23,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
    private static Form activeForm;
    private LinearLayout layout;
    private String backgroundImage = "";
+   private final List<Runnable> onDestroy = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -39,6 +42,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    public abstract void $define();
 
+   /** The screen on show again, as when the one above it closes, is the active one. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    /** Back raises BackPressed; with no handler for it, Back does what Android does. */
    @Override
    public void onBackPressed() {
@@ -54,6 +64,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    void $add(AndroidViewComponent component) {
       layout.addView(component.getView());
+   }
+
+   /** What a component lets go of when its screen goes away. */
+   void $onDestroy(Runnable release) {
+      onDestroy.add(release);
+   }
+
+   @Override
+   protected void onDestroy() {
+      onDestroy.forEach(Runnable::run);
+      super.onDestroy();
    }
 
    /** Calls the component's Initialize method, once the whole screen is built; most components have none. */

@@ -13,6 +13,7 @@ public class Player {
 
    public Player(Form container) {
       form = container;
+      container.$onDestroy(mediaPlayer::release);
    }
 
    public void Source(String path) {
