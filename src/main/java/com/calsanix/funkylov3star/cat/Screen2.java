@@ -388,16 +388,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // Only consult the environment when it exists.
-      int missing = this.form$Mnenvironment == null ? 1 : 0;
-      // Addition binds tighter than &, so this reads (missing + 1) & 1. Worked out: missing 1
-      // gives (1 + 1) & 1 = 0, so present is false; missing 0 gives (0 + 1) & 1 = 1, so present is
-      // true.
-      boolean present = (missing + 1 & 1) != 0;
-      // With no environment the ternary yields present, which is false, and defaultValue is
-      // returned, so a null environment never throws here. A name that has no binding also falls
-      // back to defaultValue.
-      return (present ? this.form$Mnenvironment.isBound(symbol) : present) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      // With no environment, or no binding for the name, defaultValue is returned, so a null
+      // environment never throws here.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
