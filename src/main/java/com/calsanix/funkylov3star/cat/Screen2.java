@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -642,7 +641,6 @@ public class Screen2 extends Form implements Runnable {
          // No arguments are passed.
          result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
-         ModuleMethod equal = runtime.yail$Mnequal$Qu;
          // The same Package test is repeated here, because this branch compares the value a second
          // time.
          if (choice instanceof Package) {
@@ -650,7 +648,7 @@ public class Screen2 extends Form implements Runnable {
          }
          // A choice that is neither "Rate us" nor "Quit" returns Values.empty and leaves the
          // screen open.
-         result = runtime.callYailPrimitive(equal, LList.list2(choice, "Quit"), quitEqualArgTypes, "=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Quit"), quitEqualArgTypes, "=") != Boolean.FALSE
                ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
       }
       return result;
@@ -1113,8 +1111,7 @@ public class Screen2 extends Form implements Runnable {
       // Both environments are named after the screen, and the global one gets the suffix
       // -global-vars. Here that gives Screen2 and Screen2-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars").toString());
       // The static is cleared at the start of run and set again only in $define, so during setup
       // it refers to no form.
       Screen2 = null;
@@ -1561,7 +1558,6 @@ public class Screen2 extends Form implements Runnable {
                Pair pair = (Pair) descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Every descriptor queued in run names Screen2 as its container, and Screen2 is
                // bound to this form before the loops start. A container must come earlier in the
@@ -1582,7 +1578,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
                Pair pair = (Pair) descriptors;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Notifier1, Player1 and EnhanceConnector1 are queued with Boolean.FALSE instead of
                // a thunk, so they get no property pass here. Any other value is applied with no
@@ -1596,7 +1591,6 @@ public class Screen2 extends Form implements Runnable {
                Pair pair = (Pair) descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads back the field stored in the first pass and calls Initialize on it, after
                // every component has had its properties applied.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1636,11 +1630,8 @@ public class Screen2 extends Form implements Runnable {
     * argument 1.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -1655,7 +1646,7 @@ public class Screen2 extends Form implements Runnable {
          // order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1692,11 +1683,10 @@ public class Screen2 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime6224798201160316270.scm:552");
       // The thunk fields are static, so each new Screen2 replaces the thunks shared by all
       // instances. The same holds for every static thunk assigned below.
-      nullValueThunk = moduleMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6224798201160316270.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, (Object) null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 18, symScreen2Initialize, 0);
